@@ -1,0 +1,12 @@
+package net.mcreator.bonkyhammers.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; all behaviour comes from the properties given at registration.
+ */
+public class ThewarlocksessenceItem extends Item {
+	public ThewarlocksessenceItem(Item.Properties properties) {
+		super(properties);
+	}
+}
