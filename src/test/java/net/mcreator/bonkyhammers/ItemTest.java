@@ -4,6 +4,7 @@ import static net.mcreator.bonkyhammers.init.BonkyHammersModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.Locale;
 
 import example.GameLoader;
 import net.minecraft.world.entity.EquipmentSlotGroup;
@@ -23,7 +24,7 @@ class ItemTest {
 	/** Each modifier as "attribute id amount operation slot". */
 	static List<String> modifiers(DeferredItem<Item> item) {
 		return item.get().getDefaultAttributeModifiers().modifiers().stream()
-				.map(entry -> String.format("%s %s %.1f %s %s", entry.attribute(), entry.modifier().id().getPath(), entry.modifier().amount(), entry.modifier().operation(), entry.slot()))
+				.map(entry -> String.format(Locale.ROOT, "%s %s %.1f %s %s", entry.attribute(), entry.modifier().id().getPath(), entry.modifier().amount(), entry.modifier().operation(), entry.slot()))
 				.toList();
 	}
 
