@@ -18,23 +18,23 @@ public class ThewarlocklexaconItem extends Item {
 		// to 0.6 and break speed from 1 to 5. Sneaking speed 0.3+1.3 is above its 1.0 cap, so it
 		// clamps there.
 		super(properties.attributes(ItemAttributeModifiers.builder()
-				.add(Attributes.ENTITY_INTERACTION_RANGE, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("bonky_hammers", "thewarlocklexacon_0"), (double) 4, AttributeModifier.Operation.ADD_VALUE),
+				.add(Attributes.ENTITY_INTERACTION_RANGE, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("bonky_hammers", "thewarlocklexacon_0"), 4, AttributeModifier.Operation.ADD_VALUE),
 						EquipmentSlotGroup.ANY)
-				.add(Attributes.ATTACK_SPEED, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("bonky_hammers", "thewarlocklexacon_1"), (double) 0.4, AttributeModifier.Operation.ADD_VALUE),
+				.add(Attributes.ATTACK_SPEED, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("bonky_hammers", "thewarlocklexacon_1"), 0.4, AttributeModifier.Operation.ADD_VALUE),
 						EquipmentSlotGroup.ANY)
-				.add(Attributes.BLOCK_BREAK_SPEED, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("bonky_hammers", "thewarlocklexacon_2"), (double) 4, AttributeModifier.Operation.ADD_VALUE),
+				.add(Attributes.BLOCK_BREAK_SPEED, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("bonky_hammers", "thewarlocklexacon_2"), 4, AttributeModifier.Operation.ADD_VALUE),
 						EquipmentSlotGroup.ANY)
-				.add(Attributes.ATTACK_DAMAGE, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("bonky_hammers", "thewarlocklexacon_3"), (double) 6, AttributeModifier.Operation.ADD_VALUE),
+				.add(Attributes.ATTACK_DAMAGE, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("bonky_hammers", "thewarlocklexacon_3"), 6, AttributeModifier.Operation.ADD_VALUE),
 						EquipmentSlotGroup.ANY)
-				.add(Attributes.MAX_HEALTH, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("bonky_hammers", "thewarlocklexacon_4"), (double) 4, AttributeModifier.Operation.ADD_VALUE),
+				.add(Attributes.MAX_HEALTH, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("bonky_hammers", "thewarlocklexacon_4"), 4, AttributeModifier.Operation.ADD_VALUE),
 						EquipmentSlotGroup.ANY)
-				.add(Attributes.SNEAKING_SPEED, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("bonky_hammers", "thewarlocklexacon_5"), (double) 1.3, AttributeModifier.Operation.ADD_VALUE),
+				.add(Attributes.SNEAKING_SPEED, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("bonky_hammers", "thewarlocklexacon_5"), 1.3, AttributeModifier.Operation.ADD_VALUE),
 						EquipmentSlotGroup.ANY)
-				.add(Attributes.OXYGEN_BONUS, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("bonky_hammers", "thewarlocklexacon_6"), (double) 2, AttributeModifier.Operation.ADD_VALUE),
+				.add(Attributes.OXYGEN_BONUS, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("bonky_hammers", "thewarlocklexacon_6"), 2, AttributeModifier.Operation.ADD_VALUE),
 						EquipmentSlotGroup.ANY)
-				.add(Attributes.MOVEMENT_SPEED, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("bonky_hammers", "thewarlocklexacon_7"), (double) 0.5, AttributeModifier.Operation.ADD_VALUE),
+				.add(Attributes.MOVEMENT_SPEED, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("bonky_hammers", "thewarlocklexacon_7"), 0.5, AttributeModifier.Operation.ADD_VALUE),
 						EquipmentSlotGroup.ANY)
-				.add(Attributes.LUCK, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("bonky_hammers", "thewarlocklexacon_8"), (double) 12, AttributeModifier.Operation.ADD_VALUE),
+				.add(Attributes.LUCK, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("bonky_hammers", "thewarlocklexacon_8"), 12, AttributeModifier.Operation.ADD_VALUE),
 						EquipmentSlotGroup.ANY)
 				.build()));
 	}

@@ -15,7 +15,7 @@ public class Trinketofthewarlock0Item extends Item {
 		// Grants +6 luck while held in either hand.
 		super(properties.rarity(Rarity.UNCOMMON)
 				.attributes(ItemAttributeModifiers.builder()
-						.add(Attributes.LUCK, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("bonky_hammers", "trinketofthewarlock_0_0"), (double) 6, AttributeModifier.Operation.ADD_VALUE),
+						.add(Attributes.LUCK, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("bonky_hammers", "trinketofthewarlock_0_0"), 6, AttributeModifier.Operation.ADD_VALUE),
 								EquipmentSlotGroup.ANY)
 						.build()));
 	}

@@ -13,7 +13,7 @@ public class Trinketofthewarlock1Item extends Item {
 		// Grants +4 luck while held in either hand.
 		super(properties.rarity(Rarity.UNCOMMON)
 				.attributes(ItemAttributeModifiers.builder()
-						.add(Attributes.LUCK, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("bonky_hammers", "trinketofthewarlock_1_0"), (double) 4, AttributeModifier.Operation.ADD_VALUE),
+						.add(Attributes.LUCK, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("bonky_hammers", "trinketofthewarlock_1_0"), 4, AttributeModifier.Operation.ADD_VALUE),
 								EquipmentSlotGroup.ANY)
 						.build()));
 	}

@@ -13,7 +13,7 @@ public class TrinketofthewarlockItem extends Item {
 		// Grants +2 luck while held in either hand.
 		super(properties.rarity(Rarity.UNCOMMON)
 				.attributes(ItemAttributeModifiers.builder()
-						.add(Attributes.LUCK, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("bonky_hammers", "trinketofthewarlock_0"), (double) 2, AttributeModifier.Operation.ADD_VALUE),
+						.add(Attributes.LUCK, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("bonky_hammers", "trinketofthewarlock_0"), 2, AttributeModifier.Operation.ADD_VALUE),
 								EquipmentSlotGroup.ANY)
 						.build()));
 	}
