@@ -18,8 +18,7 @@ public class WarlockessiencecraftBrewingRecipe implements IBrewingRecipe {
 	 */
 	@SubscribeEvent
 	public static void init(RegisterBrewingRecipesEvent event) {
-		var builder = event.getBuilder();
-		builder.addRecipe(new WarlockessiencecraftBrewingRecipe());
+		event.getBuilder().addRecipe(new WarlockessiencecraftBrewingRecipe());
 	}
 
 	public boolean isInput(ItemStack stack) {
@@ -36,8 +35,7 @@ public class WarlockessiencecraftBrewingRecipe implements IBrewingRecipe {
 	 */
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (isInput(input) && isIngredient(ingredient)) {
-			ItemStack retval = new ItemStack(BonkyHammersModItems.THEWARLOCKSESSENCE.get());
-			return retval;
+			return new ItemStack(BonkyHammersModItems.THEWARLOCKSESSENCE.get());
 		}
 		return ItemStack.EMPTY;
 	}
